@@ -1,0 +1,10 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * 
+ * SELECT IfcActorSelect
+ * 
+ */
+public interface IfcActorSelect extends Select, ConvertibleToStep {
+
+}

@@ -1,0 +1,26 @@
+package com.alvetec.ifc.v4;
+
+/**
+ *
+ * DEFINED TYPE IfcAirToAirHeatRecoveryTypeEnum
+ * 
+ */
+public enum IfcAirToAirHeatRecoveryTypeEnum {
+
+    /**
+     * Nine specific kinds precede USERDEFINED and NOTDEFINED; inserting one earlier shifts every
+     * later ordinal.
+     */
+    FIXEDPLATECOUNTERFLOWEXCHANGER,
+    FIXEDPLATECROSSFLOWEXCHANGER,
+    FIXEDPLATEPARALLELFLOWEXCHANGER,
+    ROTARYWHEEL,
+    RUNAROUNDCOILLOOP,
+    HEATPIPE,
+    TWINTOWERENTHALPYRECOVERYLOOPS,
+    THERMOSIPHONSEALEDTUBEHEATEXCHANGERS,
+    THERMOSIPHONCOILTYPEHEATEXCHANGERS,
+    USERDEFINED,
+    NOTDEFINED
+
+}

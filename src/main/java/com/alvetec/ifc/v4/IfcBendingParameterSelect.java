@@ -1,0 +1,10 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * 
+ * SELECT IfcBendingParameterSelect
+ * 
+ */
+public interface IfcBendingParameterSelect extends Select, ConvertibleToStep {
+
+}

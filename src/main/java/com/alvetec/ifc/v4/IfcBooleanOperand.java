@@ -1,0 +1,10 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * 
+ * SELECT IfcBooleanOperand
+ * 
+ */
+public interface IfcBooleanOperand extends Select, ConvertibleToStep {
+
+}

@@ -1,0 +1,21 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * Reordering constants changes ordinal() and compareTo results; USERDEFINED and NOTDEFINED stay
+ * last.
+ */
+public enum IfcDamperTypeEnum {
+	BACKDRAFTDAMPER,
+	BALANCINGDAMPER,
+	BLASTDAMPER,
+	CONTROLDAMPER,
+	FIREDAMPER,
+	FIRESMOKEDAMPER,
+	FUMEHOODEXHAUST,
+	GRAVITYDAMPER,
+	GRAVITYRELIEFDAMPER,
+	RELIEFDAMPER,
+	SMOKEDAMPER,
+	USERDEFINED,
+	NOTDEFINED
+}

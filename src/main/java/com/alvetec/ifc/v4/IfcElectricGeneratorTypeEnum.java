@@ -1,0 +1,12 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * Constant order fixes ordinal values; USERDEFINED and NOTDEFINED close the list.
+ */
+public enum IfcElectricGeneratorTypeEnum {
+	CHP,
+	ENGINEGENERATOR,
+	STANDALONE,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,11 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * Constant order fixes ordinal values; USERDEFINED and NOTDEFINED close the list.
+ */
+public enum IfcEngineTypeEnum {
+	EXTERNALCOMBUSTION,
+	INTERNALCOMBUSTION,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,15 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * Declaration order sets ordinal(); USERDEFINED and NOTDEFINED stay at the end.
+ */
+public enum IfcEvaporatorTypeEnum {
+	DIRECTEXPANSION,
+	DIRECTEXPANSIONSHELLANDTUBE,
+	DIRECTEXPANSIONTUBEINTUBE,
+	DIRECTEXPANSIONBRAZEDPLATE,
+	FLOODEDSHELLANDTUBE,
+	SHELLANDCOIL,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,34 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * COSENSOR precedes CO2SENSOR, so the order is not alphabetical; 24 specific sensor kinds precede
+ * USERDEFINED.
+ */
+public enum IfcSensorTypeEnum {
+    COSENSOR, 
+    CO2SENSOR, 
+    CONDUCTANCESENSOR, 
+    CONTACTSENSOR, 
+    FIRESENSOR, 
+    FLOWSENSOR, 
+    FROSTSENSOR, 
+    GASSENSOR, 
+    HEATSENSOR, 
+    HUMIDITYSENSOR, 
+    IDENTIFIERSENSOR, 
+    IONCONCENTRATIONSENSOR, 
+    LEVELSENSOR, 
+    LIGHTSENSOR, 
+    MOISTURESENSOR, 
+    MOVEMENTSENSOR, 
+    PHSENSOR, 
+    PRESSURESENSOR, 
+    RADIATIONSENSOR, 
+    RADIOACTIVITYSENSOR, 
+    SMOKESENSOR, 
+    SOUNDSENSOR, 
+    TEMPERATURESENSOR, 
+    WINDSENSOR, 
+    USERDEFINED, 
+    NOTDEFINED;
+}
