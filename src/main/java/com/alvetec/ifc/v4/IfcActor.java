@@ -1,0 +1,24 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcActor
+ */
+public class IfcActor extends IfcObject {
+
+    protected IfcActorSelect theActor;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(objectType != null ? StepUtils.toStepValue(objectType) : "$");
+        parameters.add(theActor != null ? StepUtils.toStepValue(theActor, true) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,32 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcBuilding
+ */
+public class IfcBuilding extends IfcSpatialStructureElement {
+
+    protected IfcLengthMeasure elevationOfRefHeight;
+    protected IfcLengthMeasure elevationOfTerrain;
+    protected IfcPostalAddress buildingAddress;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(objectType != null ? StepUtils.toStepValue(objectType) : "$");
+        parameters.add(objectPlacement != null ? StepUtils.toStepValue(objectPlacement) : "$");
+        parameters.add(representation != null ? StepUtils.toStepValue(representation) : "$");
+        parameters.add(longName != null ? StepUtils.toStepValue(longName) : "$");
+        parameters.add(compositionType != null ? StepUtils.toStepValue(compositionType) : "$");
+        parameters.add(elevationOfRefHeight != null ? StepUtils.toStepValue(elevationOfRefHeight) : "$");
+        parameters.add(elevationOfTerrain != null ? StepUtils.toStepValue(elevationOfTerrain) : "$");
+        parameters.add(buildingAddress != null ? StepUtils.toStepValue(buildingAddress) : "$");
+        return String.join(",", parameters);
+    }
+}

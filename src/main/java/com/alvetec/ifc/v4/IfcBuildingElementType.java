@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcBuildingElementType
+ */
+public abstract class IfcBuildingElementType extends IfcElementType {
+}

@@ -1,0 +1,23 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcCartesianTransformationOperator2DnonUniform
+ */
+public class IfcCartesianTransformationOperator2DnonUniform extends IfcCartesianTransformationOperator2D {
+
+    protected IfcReal scale2;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(axis1 != null ? StepUtils.toStepValue(axis1) : "$");
+        parameters.add(axis2 != null ? StepUtils.toStepValue(axis2) : "$");
+        parameters.add(localOrigin != null ? StepUtils.toStepValue(localOrigin) : "$");
+        parameters.add(scale != null ? StepUtils.toStepValue(scale) : "$");
+        parameters.add(scale2 != null ? StepUtils.toStepValue(scale2) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,23 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcCartesianTransformationOperator3D
+ */
+public class IfcCartesianTransformationOperator3D extends IfcCartesianTransformationOperator {
+
+    protected IfcDirection axis3;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(axis1 != null ? StepUtils.toStepValue(axis1) : "$");
+        parameters.add(axis2 != null ? StepUtils.toStepValue(axis2) : "$");
+        parameters.add(localOrigin != null ? StepUtils.toStepValue(localOrigin) : "$");
+        parameters.add(scale != null ? StepUtils.toStepValue(scale) : "$");
+        parameters.add(axis3 != null ? StepUtils.toStepValue(axis3) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,9 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcChimneyTypeEnum
+ */
+public enum IfcChimneyTypeEnum {
+    USERDEFINED,
+    NOTDEFINED
+}

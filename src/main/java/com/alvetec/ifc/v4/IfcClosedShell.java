@@ -1,0 +1,17 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcClosedShell
+ */
+public class IfcClosedShell extends IfcConnectedFaceSet implements IfcShell, IfcSolidOrShell {
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(cfsFaces != null ? StepUtils.toStepValue(cfsFaces) : "$");
+        return String.join(",", parameters);
+    }
+}

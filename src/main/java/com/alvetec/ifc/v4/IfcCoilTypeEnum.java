@@ -1,0 +1,16 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcCoilTypeEnum
+ */
+public enum IfcCoilTypeEnum {
+    DXCOOLINGCOIL,
+    ELECTRICHEATINGCOIL,
+    GASHEATINGCOIL,
+    HYDRONICCOIL,
+    STEAMHEATINGCOIL,
+    WATERCOOLINGCOIL,
+    WATERHEATINGCOIL,
+    USERDEFINED,
+    NOTDEFINED
+}

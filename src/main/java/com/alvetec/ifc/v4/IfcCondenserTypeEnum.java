@@ -1,0 +1,16 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcCondenserTypeEnum
+ */
+public enum IfcCondenserTypeEnum {
+    AIRCOOLED,
+    EVAPORATIVECOOLED,
+    WATERCOOLED,
+    WATERCOOLEDBRAZEDPLATE,
+    WATERCOOLEDSHELLCOIL,
+    WATERCOOLEDSHELLTUBE,
+    WATERCOOLEDTUBEINTUBE,
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,11 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcConnectionTypeEnum
+ */
+public enum IfcConnectionTypeEnum {
+    ATPATH,
+    ATSTART,
+    ATEND,
+    NOTDEFINED
+}

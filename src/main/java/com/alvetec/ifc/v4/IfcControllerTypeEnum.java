@@ -1,0 +1,14 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcControllerTypeEnum
+ */
+public enum IfcControllerTypeEnum {
+    FLOATING,
+    PROGRAMMABLE,
+    PROPORTIONAL,
+    MULTIPOSITION,
+    TWOPOSITION,
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,9 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcCostItemTypeEnum
+ */
+public enum IfcCostItemTypeEnum {
+    USERDEFINED,
+    NOTDEFINED
+}

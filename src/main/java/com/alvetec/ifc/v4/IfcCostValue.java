@@ -1,0 +1,26 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcCostValue
+ */
+public class IfcCostValue extends IfcAppliedValue {
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(appliedValue != null ? StepUtils.toStepValue(appliedValue, true) : "$");
+        parameters.add(unitBasis != null ? StepUtils.toStepValue(unitBasis) : "$");
+        parameters.add(applicableDate != null ? StepUtils.toStepValue(applicableDate) : "$");
+        parameters.add(fixedUntilDate != null ? StepUtils.toStepValue(fixedUntilDate) : "$");
+        parameters.add(category != null ? StepUtils.toStepValue(category) : "$");
+        parameters.add(condition != null ? StepUtils.toStepValue(condition) : "$");
+        parameters.add(arithmeticOperator != null ? StepUtils.toStepValue(arithmeticOperator) : "$");
+        parameters.add(components != null ? StepUtils.toStepValue(components) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,19 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcCoveringTypeEnum
+ */
+public enum IfcCoveringTypeEnum {
+    CEILING,
+    FLOORING,
+    CLADDING,
+    ROOFING,
+    MOLDING,
+    SKIRTINGBOARD,
+    INSULATION,
+    MEMBRANE,
+    SLEEVING,
+    WRAPPING,
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,9 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcCurtainWallTypeEnum
+ */
+public enum IfcCurtainWallTypeEnum {
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,24 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcDistributionControlElement
+ */
+public class IfcDistributionControlElement extends IfcDistributionElement {
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(objectType != null ? StepUtils.toStepValue(objectType) : "$");
+        parameters.add(objectPlacement != null ? StepUtils.toStepValue(objectPlacement) : "$");
+        parameters.add(representation != null ? StepUtils.toStepValue(representation) : "$");
+        parameters.add(tag != null ? StepUtils.toStepValue(tag) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,26 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcDistributionSystem
+ */
+public class IfcDistributionSystem extends IfcSystem {
+
+    protected IfcLabel longName;
+    protected IfcDistributionSystemEnum predefinedType;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(objectType != null ? StepUtils.toStepValue(objectType) : "$");
+        parameters.add(longName != null ? StepUtils.toStepValue(longName) : "$");
+        parameters.add(predefinedType != null ? StepUtils.toStepValue(predefinedType) : "$");
+        return String.join(",", parameters);
+    }
+}

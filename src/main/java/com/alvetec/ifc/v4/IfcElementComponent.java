@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcElementComponent
+ */
+public abstract class IfcElementComponent extends IfcElement {
+}

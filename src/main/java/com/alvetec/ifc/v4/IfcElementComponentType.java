@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcElementComponentType
+ */
+public abstract class IfcElementComponentType extends IfcElementType {
+}

@@ -1,0 +1,22 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcEllipse
+ */
+public class IfcEllipse extends IfcConic {
+
+    protected IfcPositiveLengthMeasure semiAxis1;
+    protected IfcPositiveLengthMeasure semiAxis2;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(position != null ? StepUtils.toStepValue(position, true) : "$");
+        parameters.add(semiAxis1 != null ? StepUtils.toStepValue(semiAxis1) : "$");
+        parameters.add(semiAxis2 != null ? StepUtils.toStepValue(semiAxis2) : "$");
+        return String.join(",", parameters);
+    }
+}

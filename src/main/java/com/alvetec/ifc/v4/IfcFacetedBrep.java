@@ -1,0 +1,17 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcFacetedBrep
+ */
+public class IfcFacetedBrep extends IfcManifoldSolidBrep {
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(outer != null ? StepUtils.toStepValue(outer) : "$");
+        return String.join(",", parameters);
+    }
+}

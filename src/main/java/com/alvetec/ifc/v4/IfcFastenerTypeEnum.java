@@ -1,0 +1,12 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcFastenerTypeEnum
+ */
+public enum IfcFastenerTypeEnum {
+    GLUE,
+    MORTAR,
+    WELD,
+    USERDEFINED,
+    NOTDEFINED
+}

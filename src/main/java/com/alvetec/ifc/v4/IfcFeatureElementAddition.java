@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcFeatureElementAddition
+ */
+public abstract class IfcFeatureElementAddition extends IfcFeatureElement {
+}

@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcFlowFittingType
+ */
+public abstract class IfcFlowFittingType extends IfcDistributionFlowElementType {
+}

@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcFlowMovingDeviceType
+ */
+public abstract class IfcFlowMovingDeviceType extends IfcDistributionFlowElementType {
+}

@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcFlowTerminalType
+ */
+public abstract class IfcFlowTerminalType extends IfcDistributionFlowElementType {
+}

@@ -1,0 +1,24 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * TYPE IfcForceMeasure
+ */
+public class IfcForceMeasure extends BaseIfc implements SimpleType, IfcDerivedMeasureValue {
+
+    protected Double value;
+
+    @Override
+    public Double getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = (Double) value;
+    }
+
+    @Override
+    public String getStepParameters() {
+        return StepUtils.toStepValue(value);
+    }
+}

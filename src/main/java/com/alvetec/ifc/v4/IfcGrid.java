@@ -1,0 +1,33 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * ENTITY IfcGrid
+ */
+public class IfcGrid extends IfcProduct {
+
+    protected Collection<IfcGridAxis> uAxes;
+    protected Collection<IfcGridAxis> vAxes;
+    protected Collection<IfcGridAxis> wAxes;
+    protected IfcGridTypeEnum predefinedType;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(objectType != null ? StepUtils.toStepValue(objectType) : "$");
+        parameters.add(objectPlacement != null ? StepUtils.toStepValue(objectPlacement) : "$");
+        parameters.add(representation != null ? StepUtils.toStepValue(representation) : "$");
+        parameters.add(uAxes != null ? StepUtils.toStepValue(uAxes) : "$");
+        parameters.add(vAxes != null ? StepUtils.toStepValue(vAxes) : "$");
+        parameters.add(wAxes != null ? StepUtils.toStepValue(wAxes) : "$");
+        parameters.add(predefinedType != null ? StepUtils.toStepValue(predefinedType) : "$");
+        return String.join(",", parameters);
+    }
+}

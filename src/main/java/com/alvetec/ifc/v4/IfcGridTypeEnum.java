@@ -1,0 +1,13 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcGridTypeEnum
+ */
+public enum IfcGridTypeEnum {
+    RECTANGULAR,
+    RADIAL,
+    TRIANGULAR,
+    IRREGULAR,
+    USERDEFINED,
+    NOTDEFINED
+}

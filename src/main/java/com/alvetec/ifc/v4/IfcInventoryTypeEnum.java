@@ -1,0 +1,12 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcInventoryTypeEnum
+ */
+public enum IfcInventoryTypeEnum {
+    ASSETINVENTORY,
+    SPACEINVENTORY,
+    FURNITUREINVENTORY,
+    USERDEFINED,
+    NOTDEFINED
+}

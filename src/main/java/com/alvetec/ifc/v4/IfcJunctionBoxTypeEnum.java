@@ -1,0 +1,11 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcJunctionBoxTypeEnum
+ */
+public enum IfcJunctionBoxTypeEnum {
+    DATA,
+    POWER,
+    USERDEFINED,
+    NOTDEFINED
+}

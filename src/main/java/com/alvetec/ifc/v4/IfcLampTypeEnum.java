@@ -1,0 +1,18 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcLampTypeEnum
+ */
+public enum IfcLampTypeEnum {
+    COMPACTFLUORESCENT,
+    FLUORESCENT,
+    HALOGEN,
+    HIGHPRESSUREMERCURY,
+    HIGHPRESSURESODIUM,
+    LED,
+    METALHALIDE,
+    OLED,
+    TUNGSTENFILAMENT,
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,12 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcLightFixtureTypeEnum
+ */
+public enum IfcLightFixtureTypeEnum {
+    POINTSOURCE,
+    DIRECTIONSOURCE,
+    SECURITYLIGHTING,
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,21 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcMirroredProfileDef
+ */
+public class IfcMirroredProfileDef extends IfcDerivedProfileDef {
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(profileType != null ? StepUtils.toStepValue(profileType) : "$");
+        parameters.add(profileName != null ? StepUtils.toStepValue(profileName) : "$");
+        parameters.add(parentProfile != null ? StepUtils.toStepValue(parentProfile) : "$");
+        parameters.add("*");
+        parameters.add(label != null ? StepUtils.toStepValue(label) : "$");
+        return String.join(",", parameters);
+    }
+}

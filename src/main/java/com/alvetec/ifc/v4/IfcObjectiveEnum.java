@@ -1,0 +1,20 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcObjectiveEnum
+ */
+public enum IfcObjectiveEnum {
+    CODECOMPLIANCE,
+    CODEWAIVER,
+    DESIGNINTENT,
+    EXTERNAL,
+    HEALTHANDSAFETY,
+    MERGECONFLICT,
+    MODELVIEW,
+    PARAMETER,
+    REQUIREMENT,
+    SPECIFICATION,
+    TRIGGERCONDITION,
+    USERDEFINED,
+    NOTDEFINED
+}

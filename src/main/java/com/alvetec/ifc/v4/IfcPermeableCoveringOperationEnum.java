@@ -1,0 +1,12 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcPermeableCoveringOperationEnum
+ */
+public enum IfcPermeableCoveringOperationEnum {
+    GRILL,
+    LOUVER,
+    SCREEN,
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,12 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcPermitTypeEnum
+ */
+public enum IfcPermitTypeEnum {
+    ACCESS,
+    BUILDING,
+    WORK,
+    USERDEFINED,
+    NOTDEFINED
+}

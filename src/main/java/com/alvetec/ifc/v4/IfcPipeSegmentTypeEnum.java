@@ -1,0 +1,14 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcPipeSegmentTypeEnum
+ */
+public enum IfcPipeSegmentTypeEnum {
+    CULVERT,
+    FLEXIBLESEGMENT,
+    RIGIDSEGMENT,
+    GUTTER,
+    SPOOL,
+    USERDEFINED,
+    NOTDEFINED
+}

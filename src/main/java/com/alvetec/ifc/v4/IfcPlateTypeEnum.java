@@ -1,0 +1,11 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcPlateTypeEnum
+ */
+public enum IfcPlateTypeEnum {
+    CURTAIN_PANEL,
+    SHEET,
+    USERDEFINED,
+    NOTDEFINED
+}

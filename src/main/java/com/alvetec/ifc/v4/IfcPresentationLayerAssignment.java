@@ -1,0 +1,26 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * ENTITY IfcPresentationLayerAssignment
+ */
+public class IfcPresentationLayerAssignment extends BaseIfc {
+
+    protected IfcLabel name;
+    protected IfcText description;
+    protected Collection<IfcLayeredItem> assignedItems;
+    protected IfcIdentifier identifier;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(assignedItems != null ? StepUtils.toStepValue(assignedItems, true) : "$");
+        parameters.add(identifier != null ? StepUtils.toStepValue(identifier) : "$");
+        return String.join(",", parameters);
+    }
+}

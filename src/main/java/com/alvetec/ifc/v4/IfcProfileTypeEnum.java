@@ -1,0 +1,9 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcProfileTypeEnum
+ */
+public enum IfcProfileTypeEnum {
+    CURVE,
+    AREA
+}

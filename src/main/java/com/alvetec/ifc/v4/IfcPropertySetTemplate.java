@@ -1,0 +1,28 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * ENTITY IfcPropertySetTemplate
+ */
+public class IfcPropertySetTemplate extends IfcPropertyTemplateDefinition {
+
+    protected IfcPropertySetTemplateTypeEnum templateType;
+    protected IfcIdentifier applicableEntity;
+    protected Collection<IfcPropertyTemplate> hasPropertyTemplates;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(templateType != null ? StepUtils.toStepValue(templateType) : "$");
+        parameters.add(applicableEntity != null ? StepUtils.toStepValue(applicableEntity) : "$");
+        parameters.add(hasPropertyTemplates != null ? StepUtils.toStepValue(hasPropertyTemplates) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,15 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcPropertySetTemplateTypeEnum
+ */
+public enum IfcPropertySetTemplateTypeEnum {
+    PSET_TYPEDRIVENONLY,
+    PSET_TYPEDRIVENOVERRIDE,
+    PSET_OCCURRENCEDRIVEN,
+    PSET_PERFORMANCEDRIVEN,
+    QTO_TYPEDRIVENONLY,
+    QTO_TYPEDRIVENOVERRIDE,
+    QTO_OCCURRENCEDRIVEN,
+    NOTDEFINED
+}

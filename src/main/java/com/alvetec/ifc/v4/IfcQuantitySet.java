@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcQuantitySet
+ */
+public abstract class IfcQuantitySet extends IfcPropertySetDefinition {
+}

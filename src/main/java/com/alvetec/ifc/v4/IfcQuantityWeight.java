@@ -1,0 +1,24 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcQuantityWeight
+ */
+public class IfcQuantityWeight extends IfcPhysicalSimpleQuantity {
+
+    protected IfcMassMeasure weightValue;
+    protected IfcLabel formula;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(unit != null ? StepUtils.toStepValue(unit) : "$");
+        parameters.add(weightValue != null ? StepUtils.toStepValue(weightValue) : "$");
+        parameters.add(formula != null ? StepUtils.toStepValue(formula) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,29 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcRelSpaceBoundary2ndLevel
+ */
+public class IfcRelSpaceBoundary2ndLevel extends IfcRelSpaceBoundary1stLevel {
+
+    protected IfcRelSpaceBoundary2ndLevel correspondingBoundary;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(relatingSpace != null ? StepUtils.toStepValue(relatingSpace, true) : "$");
+        parameters.add(relatedBuildingElement != null ? StepUtils.toStepValue(relatedBuildingElement) : "$");
+        parameters.add(connectionGeometry != null ? StepUtils.toStepValue(connectionGeometry) : "$");
+        parameters.add(physicalOrVirtualBoundary != null ? StepUtils.toStepValue(physicalOrVirtualBoundary) : "$");
+        parameters.add(internalOrExternalBoundary != null ? StepUtils.toStepValue(internalOrExternalBoundary) : "$");
+        parameters.add(parentBoundary != null ? StepUtils.toStepValue(parentBoundary) : "$");
+        parameters.add(correspondingBoundary != null ? StepUtils.toStepValue(correspondingBoundary) : "$");
+        return String.join(",", parameters);
+    }
+}

@@ -1,0 +1,11 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcSolarDeviceTypeEnum
+ */
+public enum IfcSolarDeviceTypeEnum {
+    SOLARCOLLECTOR,
+    SOLARPANEL,
+    USERDEFINED,
+    NOTDEFINED
+}

@@ -1,0 +1,11 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcSpaceHeaterTypeEnum
+ */
+public enum IfcSpaceHeaterTypeEnum {
+    CONVECTOR,
+    RADIATOR,
+    USERDEFINED,
+    NOTDEFINED
+}

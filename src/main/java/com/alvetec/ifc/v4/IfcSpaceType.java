@@ -1,0 +1,30 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcSpaceType
+ */
+public class IfcSpaceType extends IfcSpatialStructureElementType {
+
+    protected IfcSpaceTypeEnum predefinedType;
+    protected IfcLabel longName;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(applicableOccurrence != null ? StepUtils.toStepValue(applicableOccurrence) : "$");
+        parameters.add(hasPropertySets != null ? StepUtils.toStepValue(hasPropertySets) : "$");
+        parameters.add(representationMaps != null ? StepUtils.toStepValue(representationMaps) : "$");
+        parameters.add(tag != null ? StepUtils.toStepValue(tag) : "$");
+        parameters.add(elementType != null ? StepUtils.toStepValue(elementType) : "$");
+        parameters.add(predefinedType != null ? StepUtils.toStepValue(predefinedType) : "$");
+        parameters.add(longName != null ? StepUtils.toStepValue(longName) : "$");
+        return String.join(",", parameters);
+    }
+}

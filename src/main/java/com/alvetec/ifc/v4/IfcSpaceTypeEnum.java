@@ -1,0 +1,14 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcSpaceTypeEnum
+ */
+public enum IfcSpaceTypeEnum {
+    SPACE,
+    PARKING,
+    GFA,
+    INTERNAL,
+    EXTERNAL,
+    USERDEFINED,
+    NOTDEFINED
+}

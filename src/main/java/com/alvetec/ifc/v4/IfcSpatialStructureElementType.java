@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcSpatialStructureElementType
+ */
+public abstract class IfcSpatialStructureElementType extends IfcSpatialElementType {
+}

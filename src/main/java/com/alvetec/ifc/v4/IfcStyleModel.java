@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcStyleModel
+ */
+public abstract class IfcStyleModel extends IfcRepresentation {
+}

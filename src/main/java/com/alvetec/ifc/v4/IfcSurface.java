@@ -1,0 +1,7 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENTITY IfcSurface
+ */
+public abstract class IfcSurface extends IfcGeometricRepresentationItem implements IfcGeometricSetSelect, IfcSurfaceOrFaceSurface {
+}

@@ -1,0 +1,24 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * ENTITY IfcSurfaceCurve
+ */
+public class IfcSurfaceCurve extends IfcCurve implements IfcCurveOnSurface {
+
+    protected IfcCurve curve3D;
+    protected Collection<IfcPcurve> associatedGeometry;
+    protected IfcPreferredSurfaceCurveRepresentation masterRepresentation;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(curve3D != null ? StepUtils.toStepValue(curve3D) : "$");
+        parameters.add(associatedGeometry != null ? StepUtils.toStepValue(associatedGeometry) : "$");
+        parameters.add(masterRepresentation != null ? StepUtils.toStepValue(masterRepresentation) : "$");
+        return String.join(",", parameters);
+    }
+}

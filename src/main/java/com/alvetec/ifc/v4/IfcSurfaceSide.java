@@ -1,0 +1,10 @@
+package com.alvetec.ifc.v4;
+
+/**
+ * ENUMERATION IfcSurfaceSide
+ */
+public enum IfcSurfaceSide {
+    POSITIVE,
+    NEGATIVE,
+    BOTH
+}

@@ -1,0 +1,20 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * ENTITY IfcTimeSeriesValue
+ */
+public class IfcTimeSeriesValue extends BaseIfc {
+
+    protected Collection<IfcValue> listValues;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(listValues != null ? StepUtils.toStepValue(listValues, true) : "$");
+        return String.join(",", parameters);
+    }
+}

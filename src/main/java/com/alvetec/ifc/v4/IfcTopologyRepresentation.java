@@ -1,0 +1,20 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcTopologyRepresentation
+ */
+public class IfcTopologyRepresentation extends IfcShapeModel {
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(contextOfItems != null ? StepUtils.toStepValue(contextOfItems) : "$");
+        parameters.add(representationIdentifier != null ? StepUtils.toStepValue(representationIdentifier) : "$");
+        parameters.add(representationType != null ? StepUtils.toStepValue(representationType) : "$");
+        parameters.add(items != null ? StepUtils.toStepValue(items) : "$");
+        return String.join(",", parameters);
+    }
+}

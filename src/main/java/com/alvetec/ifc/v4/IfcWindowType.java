@@ -1,0 +1,34 @@
+package com.alvetec.ifc.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ENTITY IfcWindowType
+ */
+public class IfcWindowType extends IfcBuildingElementType {
+
+    protected IfcWindowTypeEnum predefinedType;
+    protected IfcWindowTypePartitioningEnum partitioningType;
+    protected IfcBoolean parameterTakesPrecedence;
+    protected IfcLabel userDefinedPartitioningType;
+
+    @Override
+    public String getStepParameters() {
+        List<String> parameters = new ArrayList<>();
+        parameters.add(globalId != null ? StepUtils.toStepValue(globalId) : "$");
+        parameters.add(ownerHistory != null ? StepUtils.toStepValue(ownerHistory) : "$");
+        parameters.add(name != null ? StepUtils.toStepValue(name) : "$");
+        parameters.add(description != null ? StepUtils.toStepValue(description) : "$");
+        parameters.add(applicableOccurrence != null ? StepUtils.toStepValue(applicableOccurrence) : "$");
+        parameters.add(hasPropertySets != null ? StepUtils.toStepValue(hasPropertySets) : "$");
+        parameters.add(representationMaps != null ? StepUtils.toStepValue(representationMaps) : "$");
+        parameters.add(tag != null ? StepUtils.toStepValue(tag) : "$");
+        parameters.add(elementType != null ? StepUtils.toStepValue(elementType) : "$");
+        parameters.add(predefinedType != null ? StepUtils.toStepValue(predefinedType) : "$");
+        parameters.add(partitioningType != null ? StepUtils.toStepValue(partitioningType) : "$");
+        parameters.add(parameterTakesPrecedence != null ? StepUtils.toStepValue(parameterTakesPrecedence) : "$");
+        parameters.add(userDefinedPartitioningType != null ? StepUtils.toStepValue(userDefinedPartitioningType) : "$");
+        return String.join(",", parameters);
+    }
+}
