@@ -25,7 +25,8 @@ public abstract class BaseIfc implements ConvertibleToStep {
     public abstract String getStepParameters();
 
     /**
-     * Called by each populator once all attributes are set.
+     * Called by each populator once all attributes are set. A class whose attribute fills an
+     * inverse collection of the instances it references adds itself there.
      */
     public void finalizeRelationships() {
     }

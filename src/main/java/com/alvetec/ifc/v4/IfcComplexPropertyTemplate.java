@@ -13,6 +13,18 @@ public class IfcComplexPropertyTemplate extends IfcPropertyTemplate {
     protected IfcComplexPropertyTemplateTypeEnum templateType;
     protected Collection<IfcPropertyTemplate> hasPropertyTemplates;
 
+    /**
+     * Adds this instance to the inverse collection of each instance that it references.
+     */
+    @Override
+    public void finalizeRelationships() {
+        if (hasPropertyTemplates != null) {
+            for (IfcPropertyTemplate hasPropertyTemplate : hasPropertyTemplates) {
+                hasPropertyTemplate.getPartOfComplexTemplate().add(this);
+            }
+        }
+    }
+
     @Override
     public String getStepParameters() {
         List<String> parameters = new ArrayList<>();

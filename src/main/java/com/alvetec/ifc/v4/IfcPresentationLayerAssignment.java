@@ -14,6 +14,20 @@ public class IfcPresentationLayerAssignment extends BaseIfc {
     protected Collection<IfcLayeredItem> assignedItems;
     protected IfcIdentifier identifier;
 
+    /**
+     * Adds this instance to the inverse collection of each instance that it references.
+     */
+    @Override
+    public void finalizeRelationships() {
+        if (assignedItems != null) {
+            for (IfcLayeredItem assignedItem : assignedItems) {
+                if (assignedItem instanceof IfcRepresentationItem) {
+                    ((IfcRepresentationItem) assignedItem).getLayerAssignment().add(this);
+                }
+            }
+        }
+    }
+
     @Override
     public String getStepParameters() {
         List<String> parameters = new ArrayList<>();

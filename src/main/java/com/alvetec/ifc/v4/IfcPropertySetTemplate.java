@@ -13,6 +13,18 @@ public class IfcPropertySetTemplate extends IfcPropertyTemplateDefinition {
     protected IfcIdentifier applicableEntity;
     protected Collection<IfcPropertyTemplate> hasPropertyTemplates;
 
+    /**
+     * Adds this instance to the inverse collection of each instance that it references.
+     */
+    @Override
+    public void finalizeRelationships() {
+        if (hasPropertyTemplates != null) {
+            for (IfcPropertyTemplate hasPropertyTemplate : hasPropertyTemplates) {
+                hasPropertyTemplate.getPartOfPsetTemplate().add(this);
+            }
+        }
+    }
+
     @Override
     public String getStepParameters() {
         List<String> parameters = new ArrayList<>();

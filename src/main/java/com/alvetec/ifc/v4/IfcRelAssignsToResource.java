@@ -10,6 +10,16 @@ public class IfcRelAssignsToResource extends IfcRelAssigns {
 
     protected IfcResourceSelect relatingResource;
 
+    /**
+     * Adds this instance to the inverse collection of each instance that it references.
+     */
+    @Override
+    public void finalizeRelationships() {
+        if (relatingResource instanceof IfcResource) {
+            ((IfcResource) relatingResource).getResourceOf().add(this);
+        }
+    }
+
     @Override
     public String getStepParameters() {
         List<String> parameters = new ArrayList<>();

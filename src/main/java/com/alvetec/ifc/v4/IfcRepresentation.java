@@ -26,4 +26,14 @@ public abstract class IfcRepresentation extends BaseIfc implements IfcLayeredIte
         this.representationType = representationType;
         this.items = items;
     }
+
+    /**
+     * Adds this instance to the inverse collection of each instance that it references.
+     */
+    @Override
+    public void finalizeRelationships() {
+        if (contextOfItems != null) {
+            contextOfItems.getRepresentationsInContext().add(this);
+        }
+    }
 }

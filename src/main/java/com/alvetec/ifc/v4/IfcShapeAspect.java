@@ -15,6 +15,18 @@ public class IfcShapeAspect extends BaseIfc {
     protected IfcLogical productDefinitional;
     protected IfcProductRepresentationSelect partOfProductDefinitionShape;
 
+    /**
+     * Adds this instance to the inverse collection of each instance that it references.
+     */
+    @Override
+    public void finalizeRelationships() {
+        if (shapeRepresentations != null) {
+            for (IfcShapeModel shapeRepresentation : shapeRepresentations) {
+                shapeRepresentation.getOfShapeAspect().add(this);
+            }
+        }
+    }
+
     @Override
     public String getStepParameters() {
         List<String> parameters = new ArrayList<>();

@@ -13,6 +13,16 @@ public class IfcStyledItem extends IfcRepresentationItem {
     protected Collection<IfcStyleAssignmentSelect> styles;
     protected IfcLabel name;
 
+    /**
+     * Adds this instance to the inverse collection of each instance that it references.
+     */
+    @Override
+    public void finalizeRelationships() {
+        if (item != null) {
+            item.getStyledByItem().add(this);
+        }
+    }
+
     @Override
     public String getStepParameters() {
         List<String> parameters = new ArrayList<>();
