@@ -20,6 +20,7 @@ class IfcRegistryTest {
         assertEquals(IfcWall.class, IfcRegistry.newInstance("IfcWall").getClass());
         assertEquals(IfcWall.class, IfcRegistry.newInstance("ifcwall").getClass());
         assertEquals(IfcLabel.class, IfcRegistry.newInstance("IFCLABEL").getClass());
+        assertEquals(IfcSIUnit.class, IfcRegistry.newInstance("IfcSIUnit").getClass());
         assertNotSame(IfcRegistry.newInstance("IFCWALL"), IfcRegistry.newInstance("IFCWALL"));
         assertNull(IfcRegistry.newInstance("IfcNoSuchThing"));
     }
@@ -47,12 +48,17 @@ class IfcRegistryTest {
     }
 
     @Test
-    void attrMetaDescribesEachPosition() {
-        IfcRegistry.AttrMeta[] meta = IfcRegistry.getAttrMeta("IfcCartesianPointList3D");
-        assertEquals(IfcLengthMeasure.class, meta[0].base);
-        assertEquals(2, meta[0].depth);
-        assertEquals(IfcValue.class, IfcRegistry.getAttrMeta("IFCPROPERTYSINGLEVALUE")[2].base);
-        assertEquals(IfcInteger.class, IfcRegistry.getAttrMeta("IFCPOSITIVEINTEGER")[0].base);
+    void attrMetaGivesTheCastClassOrTheListElementAndDepthOfEachPosition() {
+        IfcRegistry.AttrMeta[] wall = IfcRegistry.getAttrMeta("IfcWall");
+        assertEquals(9, wall.length);
+        assertEquals(IfcWallTypeEnum.class, wall[8].base);
+        IfcRegistry.AttrMeta[] project = IfcRegistry.getAttrMeta("IFCPROJECT");
+        assertEquals(IfcRepresentationContext.class, project[7].base);
+        assertEquals(1, project[7].depth);
+        IfcRegistry.AttrMeta lineIndex = IfcRegistry.getAttrMeta("IFCLINEINDEX")[0];
+        assertEquals(IfcPositiveInteger.class, lineIndex.base);
+        assertEquals(1, lineIndex.depth);
+        assertEquals(Double.class, IfcRegistry.getAttrMeta("IFCREAL")[0].base);
         assertNull(IfcRegistry.getAttrMeta("IfcNoSuchThing"));
     }
 }
