@@ -192,7 +192,7 @@ public class StepDeserializer implements IfcDeserializer {
     }
 
     /** Decodes the text between the quotes of a STEP string: '', \\, \X2\hhhh...\X0\ and \X\hh. */
-    static String decodeString(String s) {
+    private static String decodeString(String s) {
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < s.length()) {
