@@ -196,14 +196,13 @@ public class StepDeserializer implements IfcDeserializer {
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < s.length()) {
-            char c = s.charAt(i);
-            if (c == '\'' && s.startsWith("''", i)) {
+            if (s.startsWith("''", i)) {
                 sb.append('\'');
                 i += 2;
-            } else if (c == '\\' && s.startsWith("\\\\", i)) {
+            } else if (s.startsWith("\\\\", i)) {
                 sb.append('\\');
                 i += 2;
-            } else if (c == '\\' && s.startsWith("\\X2\\", i)) {
+            } else if (s.startsWith("\\X2\\", i)) {
                 int end = s.indexOf("\\X0\\", i);
                 if (end < 0) {
                     throw new IfcDeserializeException("\\X2\\ without \\X0\\ in '" + s + "'");
@@ -212,11 +211,11 @@ public class StepDeserializer implements IfcDeserializer {
                     sb.append((char) Integer.parseInt(s.substring(k, k + 4), 16));
                 }
                 i = end + 4;
-            } else if (c == '\\' && s.startsWith("\\X\\", i) && i + 5 <= s.length()) {
+            } else if (s.startsWith("\\X\\", i) && i + 5 <= s.length()) {
                 sb.append((char) Integer.parseInt(s.substring(i + 3, i + 5), 16));
                 i += 5;
             } else {
-                sb.append(c);
+                sb.append(s.charAt(i));
                 i++;
             }
         }
